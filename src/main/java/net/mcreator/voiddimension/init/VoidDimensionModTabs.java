@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,11 +19,11 @@ public class VoidDimensionModTabs {
 	 * built, after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VOID_DIMENSION = REGISTRY.register("void_dimension",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.void_dimension.void_dimension")).icon(() -> new ItemStack((ItemLike) VoidDimensionModBlocks.VOID_BLOCK.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.void_dimension.void_dimension")).icon(() -> new ItemStack(VoidDimensionModBlocks.VOID_BLOCK.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept(((Block) VoidDimensionModBlocks.VOID_BLOCK.get()).asItem());
-						tabData.accept((ItemLike) VoidDimensionModItems.VOID_WATER_BUCKET.get());
-						tabData.accept((ItemLike) VoidDimensionModItems.VOID_DIM.get());
+						tabData.accept(VoidDimensionModBlocks.VOID_BLOCK.get().asItem());
+						tabData.accept(VoidDimensionModItems.VOID_WATER_BUCKET.get());
+						tabData.accept(VoidDimensionModItems.VOID_DIM.get());
 					}).build());
 
 	@SubscribeEvent
@@ -33,7 +31,7 @@ public class VoidDimensionModTabs {
 		// Checks the key so VOID_DIM shows up only in the vanilla tools tab and not in every tab
 		// that fires this event.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) VoidDimensionModItems.VOID_DIM.get());
+			tabData.accept(VoidDimensionModItems.VOID_DIM.get());
 		}
 	}
 }
