@@ -15,6 +15,6 @@ public class VoidWaterKillProcedure {
 		// Damage waits 5 server ticks and then deals 5 points. holderOrThrow throws if the
 		// void_water_damage type is missing from the registry.
 		VoidDimensionMod.queueServerWork(5, () -> entity.hurt(new DamageSource(
-				world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(("void_dimension:void_water_damage"))))), 5));
+				world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("void_dimension:void_water_damage")))), 5));
 	}
 }
